@@ -237,7 +237,7 @@ object NodeSpec extends scalapb.GeneratedMessageCompanion[k8s.io.api.core.v1.gen
         case 32 =>
           __unschedulable = Option(_input__.readBool())
         case 42 =>
-          __taints += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.Taint.messageCompanion)
+          __taints += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.Taint](_input__)
         case 50 =>
           // If field 6 occurs more than once, each later occurrence is merged into the message
           // read so far rather than replacing it.

@@ -465,7 +465,7 @@ object PodStatus extends scalapb.GeneratedMessageCompanion[k8s.io.api.core.v1.ge
           // valid UTF-8, which aborts the whole parse.
           __phase = Option(_input__.readStringRequireUtf8())
         case 18 =>
-          __conditions += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodCondition.messageCompanion)
+          __conditions += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.PodCondition](_input__)
         case 26 =>
           __message = Option(_input__.readStringRequireUtf8())
         case 34 =>
@@ -476,26 +476,26 @@ object PodStatus extends scalapb.GeneratedMessageCompanion[k8s.io.api.core.v1.ge
           // a fresh Time.
           __startTime = Option(__startTime.fold(_root_.scalapb.LiteParser.readMessage[k8s.io.apimachinery.pkg.apis.meta.v1.generated.Time](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 82 =>
-          __initContainerStatuses += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ContainerStatus.messageCompanion)
+          __initContainerStatuses += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ContainerStatus](_input__)
         case 66 =>
-          __containerStatuses += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ContainerStatus.messageCompanion)
+          __containerStatuses += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ContainerStatus](_input__)
         case 74 =>
           __qosClass = Option(_input__.readStringRequireUtf8())
         case 106 =>
-          __ephemeralContainerStatuses += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ContainerStatus.messageCompanion)
+          __ephemeralContainerStatuses += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ContainerStatus](_input__)
         case 114 =>
           __resize = Option(_input__.readStringRequireUtf8())
         case 122 =>
-          __resourceClaimStatuses += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodResourceClaimStatus.messageCompanion)
+          __resourceClaimStatuses += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.PodResourceClaimStatus](_input__)
         case 42 =>
           __hostIP = Option(_input__.readStringRequireUtf8())
         // 130 is (16 << 3) | 2, the two-byte tag of hostIPs.
         case 130 =>
-          __hostIPs += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.HostIP.messageCompanion)
+          __hostIPs += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.HostIP](_input__)
         case 50 =>
           __podIP = Option(_input__.readStringRequireUtf8())
         case 98 =>
-          __podIPs += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodIP.messageCompanion)
+          __podIPs += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.PodIP](_input__)
         case 90 =>
           __nominatedNodeName = Option(_input__.readStringRequireUtf8())
         case tag =>

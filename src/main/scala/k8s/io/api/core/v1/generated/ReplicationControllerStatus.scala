@@ -201,7 +201,7 @@ object ReplicationControllerStatus extends scalapb.GeneratedMessageCompanion[k8s
         // Each occurrence of field 6 appends one condition, keeping the order in which they
         // arrived.
         case 50 =>
-          __conditions += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ReplicationControllerCondition.messageCompanion)
+          __conditions += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ReplicationControllerCondition](_input__)
         // Any other tag is kept, including a known field number sent with an unexpected wire type.
         // The builder is created only when the first such field appears, so most messages never
         // allocate one.

@@ -592,7 +592,7 @@ final case class VolumeSource(
      */
     def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
     /**
-     * Absent members come back as null, not as a default instance, which differs from getField.
+     * Absent members come back as null, not as a default instance, as getField gives PEmpty.
      * Numbers outside the listed ones, such as 0 or 30, throw MatchError because the match is
      * unchecked.
      */
@@ -637,37 +637,36 @@ final case class VolumeSource(
       // descriptor.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        // An absent member yields its default instance as a PMessage. Through this path, absence
-        // looks the same as an empty member.
-        case 1 => hostPath.getOrElse(k8s.io.api.core.v1.generated.HostPathVolumeSource.defaultInstance).toPMessage
-        case 2 => emptyDir.getOrElse(k8s.io.api.core.v1.generated.EmptyDirVolumeSource.defaultInstance).toPMessage
-        case 3 => gcePersistentDisk.getOrElse(k8s.io.api.core.v1.generated.GCEPersistentDiskVolumeSource.defaultInstance).toPMessage
-        case 4 => awsElasticBlockStore.getOrElse(k8s.io.api.core.v1.generated.AWSElasticBlockStoreVolumeSource.defaultInstance).toPMessage
-        case 5 => gitRepo.getOrElse(k8s.io.api.core.v1.generated.GitRepoVolumeSource.defaultInstance).toPMessage
-        case 6 => secret.getOrElse(k8s.io.api.core.v1.generated.SecretVolumeSource.defaultInstance).toPMessage
-        case 7 => nfs.getOrElse(k8s.io.api.core.v1.generated.NFSVolumeSource.defaultInstance).toPMessage
-        case 8 => iscsi.getOrElse(k8s.io.api.core.v1.generated.ISCSIVolumeSource.defaultInstance).toPMessage
-        case 9 => glusterfs.getOrElse(k8s.io.api.core.v1.generated.GlusterfsVolumeSource.defaultInstance).toPMessage
-        case 10 => persistentVolumeClaim.getOrElse(k8s.io.api.core.v1.generated.PersistentVolumeClaimVolumeSource.defaultInstance).toPMessage
-        case 11 => rbd.getOrElse(k8s.io.api.core.v1.generated.RBDVolumeSource.defaultInstance).toPMessage
-        case 12 => flexVolume.getOrElse(k8s.io.api.core.v1.generated.FlexVolumeSource.defaultInstance).toPMessage
-        case 13 => cinder.getOrElse(k8s.io.api.core.v1.generated.CinderVolumeSource.defaultInstance).toPMessage
-        case 14 => cephfs.getOrElse(k8s.io.api.core.v1.generated.CephFSVolumeSource.defaultInstance).toPMessage
-        case 15 => flocker.getOrElse(k8s.io.api.core.v1.generated.FlockerVolumeSource.defaultInstance).toPMessage
-        case 16 => downwardAPI.getOrElse(k8s.io.api.core.v1.generated.DownwardAPIVolumeSource.defaultInstance).toPMessage
-        case 17 => fc.getOrElse(k8s.io.api.core.v1.generated.FCVolumeSource.defaultInstance).toPMessage
-        case 18 => azureFile.getOrElse(k8s.io.api.core.v1.generated.AzureFileVolumeSource.defaultInstance).toPMessage
-        case 19 => configMap.getOrElse(k8s.io.api.core.v1.generated.ConfigMapVolumeSource.defaultInstance).toPMessage
-        case 20 => vsphereVolume.getOrElse(k8s.io.api.core.v1.generated.VsphereVirtualDiskVolumeSource.defaultInstance).toPMessage
-        case 21 => quobyte.getOrElse(k8s.io.api.core.v1.generated.QuobyteVolumeSource.defaultInstance).toPMessage
-        case 22 => azureDisk.getOrElse(k8s.io.api.core.v1.generated.AzureDiskVolumeSource.defaultInstance).toPMessage
-        case 23 => photonPersistentDisk.getOrElse(k8s.io.api.core.v1.generated.PhotonPersistentDiskVolumeSource.defaultInstance).toPMessage
-        case 26 => projected.getOrElse(k8s.io.api.core.v1.generated.ProjectedVolumeSource.defaultInstance).toPMessage
-        case 24 => portworxVolume.getOrElse(k8s.io.api.core.v1.generated.PortworxVolumeSource.defaultInstance).toPMessage
-        case 25 => scaleIO.getOrElse(k8s.io.api.core.v1.generated.ScaleIOVolumeSource.defaultInstance).toPMessage
-        case 27 => storageos.getOrElse(k8s.io.api.core.v1.generated.StorageOSVolumeSource.defaultInstance).toPMessage
-        case 28 => csi.getOrElse(k8s.io.api.core.v1.generated.CSIVolumeSource.defaultInstance).toPMessage
-        case 29 => ephemeral.getOrElse(k8s.io.api.core.v1.generated.EphemeralVolumeSource.defaultInstance).toPMessage
+        // An absent member yields PEmpty, so absence stays apart from an empty member.
+        case 1 => hostPath.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => emptyDir.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => gcePersistentDisk.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => awsElasticBlockStore.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => gitRepo.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => secret.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => nfs.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => iscsi.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => glusterfs.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => persistentVolumeClaim.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => rbd.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => flexVolume.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => cinder.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => cephfs.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => flocker.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => downwardAPI.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => fc.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => azureFile.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => configMap.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 20 => vsphereVolume.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 21 => quobyte.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 22 => azureDisk.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 23 => photonPersistentDisk.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 26 => projected.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 24 => portworxVolume.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 25 => scaleIO.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 27 => storageos.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 28 => csi.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 29 => ephemeral.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     /**
